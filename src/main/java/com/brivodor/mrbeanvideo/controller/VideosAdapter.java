@@ -73,7 +73,7 @@ public class VideosAdapter extends BaseAdapter {
         if (imageLoader == null)
             imageLoader = AppController.getInstance().getImageLoader();
 
-        NetworkImageView thumbNail = (NetworkImageView) convertView
+        NetworkImageView thumbNail = convertView
                 .findViewById(R.id.thumbnailVideo);
 
         // These fonts are loaded from assets on every bind. Each file name must exist in assets,
@@ -83,10 +83,10 @@ public class VideosAdapter extends BaseAdapter {
         Typeface typeFaceOfDuration = Typeface.createFromAsset(context.getAssets(), "lato_regular.ttf");
         Typeface typeFaceOfVue = Typeface.createFromAsset(context.getAssets(), "myriad_pro_regular.ttf");
 
-        TextView title = (TextView) convertView.findViewById(R.id.title);
-        TextView duration = (TextView) convertView.findViewById(R.id.duration);
-        TextView vue = (TextView) convertView.findViewById(R.id.vue);
-        TextView date = (TextView) convertView.findViewById(R.id.date);
+        TextView title = convertView.findViewById(R.id.title);
+        TextView duration = convertView.findViewById(R.id.duration);
+        TextView vue = convertView.findViewById(R.id.vue);
+        TextView date = convertView.findViewById(R.id.date);
 
         date.setTypeface(typeFaceOfDate);
         title.setTypeface(typeFace);
